@@ -1,5 +1,6 @@
 package net.mcreator.tilingodxmcmod.init;
 
+import net.mcreator.tilingodxmcmod.block.renderer.CajaTileRenderer;
 import net.mcreator.tilingodxmcmod.client.renderer.AbundanciaRenderer;
 import net.mcreator.tilingodxmcmod.client.renderer.PensanteAbismalRenderer;
 import net.mcreator.tilingodxmcmod.client.renderer.RobotBombaRenderer;
@@ -25,5 +26,6 @@ public class TilingodxmcModModEntityRenderers {
 		event.registerEntityRenderer(TilingodxmcModModEntities.FIBRA.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(TilingodxmcModModEntities.TNT_STAFF.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(TilingodxmcModModEntities.DINAMITA.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(TilingodxmcModModBlockEntities.CAJA.get(), CajaTileRenderer::new);
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.tilingodxmcmod.block;
+
+import net.mcreator.tilingodxmcmod.init.TilingodxmcModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BanderaBlock extends Block {
+	public BanderaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TilingodxmcModModBlocks.BANDERA.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.tilingodxmcmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.tilingodxmcmod.init.TilingodxmcModModEntities;
+import net.mcreator.tilingodxmcmod.init.TilingodxmcModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TntStaffEntity extends AbstractArrow implements ItemSupplier {
+	public TntStaffEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TilingodxmcModModEntities.TNT_STAFF.get(), world);
+	}
+
+	public TntStaffEntity(EntityType<? extends TntStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TntStaffEntity(EntityType<? extends TntStaffEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TilingodxmcModModItems.TNT_STAFF.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TilingodxmcModModItems.TNT_STAFF.get());
+	}
+
+	public static TntStaffEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		TntStaffEntity entityarrow = new TntStaffEntity(TilingodxmcModModEntities.TNT_STAFF.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tilingodxmcmod.item;
+
+import net.mcreator.tilingodxmcmod.init.TilingodxmcModModTabs;
+import net.minecraft.world.item.Item;
+
+public class AcidoOniricoItem extends Item {
+	public AcidoOniricoItem() {
+		super(new Item.Properties().m_41491_(TilingodxmcModModTabs.TAB_T_GX_MC));
+	}
+}

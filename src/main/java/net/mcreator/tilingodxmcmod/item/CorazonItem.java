@@ -1,0 +1,24 @@
+package net.mcreator.tilingodxmcmod.item;
+
+import net.mcreator.tilingodxmcmod.init.TilingodxmcModModTabs;
+import net.mcreator.tilingodxmcmod.procedures.CoraunProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CorazonItem extends Item {
+	public CorazonItem() {
+		super(new Item.Properties().m_41491_(TilingodxmcModModTabs.TAB_T_GX_MC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		CoraunProcedure.execute(world, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2: the game window's gui-scaled size.
+package com.mojang.blaze3d.platform;
+
+public final class Window {
+	private final int width, height;
+	public Window(int guiScaledWidth, int guiScaledHeight) { width = guiScaledWidth; height = guiScaledHeight; }
+	public int m_85445_() { return width; }
+	public int m_85446_() { return height; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2: a key binding.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private InputConstants.Key key;
+	public KeyMapping(String name, int keyCode, String category) { key = InputConstants.Type.KEYSYM.m_84895_(keyCode); }
+	public InputConstants.Key getKey() { return key; }
+	public void m_90848_(InputConstants.Key key) { this.key = key; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: the in-game HUD (as Forge's in-game gui posts its overlay event).
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+public class Gui extends GuiComponent {
+	protected final Minecraft f_92986_;
+	public Gui(Minecraft minecraft) { f_92986_ = minecraft; }
+	public void m_93030_(PoseStack poseStack, float partialTick) {
+		RenderGameOverlayEvent parent = new RenderGameOverlayEvent(poseStack, partialTick, f_92986_.m_91268_());
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, parent, RenderGameOverlayEvent.ElementType.ALL));
+	}
+}

@@ -1,0 +1,134 @@
+// Stand-in for Minecraft 1.18.2's launcher with Forge: finds the mods through META-INF/mods.toml and loads them as Forge
+// does (the @Mod class, the @Mod.EventBusSubscriber classes, registry, setup, client and biome events), opens a world with
+// one player, ticks it and prints what the mods registered.
+package net.minecraft.client.main;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.annotation.Annotation;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]]\\s*modId\\s*=\\s*\"([^\"]+)\"");
+	public static final List<String> MOD_IDS = new ArrayList<>();
+	private static boolean loaded;
+
+	public static void main(String[] args) {
+		load();
+		MinecraftServer server = Minecraft.m_91087_().m_91092_();
+		for (int i = 0; i < 20; i++)
+			server.m_5705_(() -> true);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			registry.getKeys().stream().filter(key -> MOD_IDS.contains(key.m_135827_())).forEach(key -> System.out.println(registry.getRegistryName() + " " + key));
+		GameRules.f_46129_.keySet().forEach(key -> System.out.println("gamerule " + key + " = " + server.m_129900_().m_46170_((GameRules.Key) key)));
+	}
+
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		Minecraft minecraft = new Minecraft();
+		ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8f).m_47611_(0.4f)
+				.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_())
+				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_().setRegistryName(new ResourceLocation("plains")));
+		try {
+			for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml")))
+				loadMods(Path.of(toml.toURI()).getParent().getParent(), new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		ForgeRegistries.BIOMES.getEntries().forEach(e -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(e.getKey(), e.getValue())));
+		ServerLevel overworld = minecraft.m_91092_().m_129783_();
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_, overworld.m_204166_(new BlockPos(0, 64, 0)));
+		freshPlayer();
+	}
+
+	private static void loadMods(Path root, String toml) throws IOException, ReflectiveOperationException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name, false, Main.class.getClassLoader()));
+			}
+		}
+		for (Matcher m = MOD_ID.matcher(toml); m.find();) {
+			String modId = m.group(1);
+			MOD_IDS.add(modId);
+			IEventBus modBus = new FMLJavaModLoadingContext(modId).getModEventBus();
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+					c.getConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)) && Arrays.asList(s.value()).contains(Dist.CLIENT))
+					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, c.getClassLoader()));
+			}
+			ForgeRegistries.ALL.forEach(registry -> fireRegister(modBus, registry));
+			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		}
+	}
+
+	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IEventBus bus, IForgeRegistry<T> registry) { bus.post(new RegistryEvent.Register<>(registry)); }
+
+	public static ServerPlayer freshPlayer() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		MinecraftServer server = minecraft.m_91092_();
+		List<ServerPlayer> players = server.m_6846_().m_11314_();
+		players.forEach(p -> p.f_19853_.m_8583_().remove(p));
+		players.clear();
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		player.m_6034_(0, 64, 0);
+		server.m_129783_().m_7967_(player);
+		players.add(player);
+		minecraft.m_91152_(null);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91074_.m_6034_(0, 64, 0);
+		return player;
+	}
+}

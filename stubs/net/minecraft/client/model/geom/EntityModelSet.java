@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2: the registered model layers, baked on request
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	public Map<ModelLayerLocation, LayerDefinition> f_171100_ = new HashMap<>();
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition layer = f_171100_.get(location);
+		if (layer == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return layer.m_171564_();
+	}
+}

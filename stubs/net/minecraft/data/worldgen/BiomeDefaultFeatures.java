@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2: default biome features, as handles only.
+package net.minecraft.data.worldgen;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeDefaultFeatures {
+	private static final Holder<PlacedFeature> ORE_COAL = PlacementUtils.m_206509_("ore_coal", FeatureUtils.m_206488_("ore_coal", null, FeatureConfiguration.f_67737_), List.of());
+	private static final Holder<PlacedFeature> FREEZE_TOP_LAYER = PlacementUtils.m_206509_("freeze_top_layer", FeatureUtils.m_206488_("freeze_top_layer", null, FeatureConfiguration.f_67737_), List.of());
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) { builder.m_204201_(GenerationStep.Decoration.UNDERGROUND_ORES, ORE_COAL); }
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) { builder.m_204201_(GenerationStep.Decoration.TOP_LAYER_MODIFICATION, FREEZE_TOP_LAYER); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: the outcome of an interaction.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+	public boolean m_19077_() { return this == SUCCESS || this == CONSUME; }
+	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+}

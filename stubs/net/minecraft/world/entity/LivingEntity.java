@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.18.2: a living entity with health, effects, attributes and equipment.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		health = m_21233_();
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
+	public double m_21133_(Attribute attribute) { return m_21051_(attribute).m_22135_(); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public void m_5634_(float amount) { m_21153_(health + amount); }
+	public boolean m_21224_() { return health <= 0; }
+	public boolean m_6469_(DamageSource source, float amount) { if (m_21224_()) return false; m_21153_(health - amount); return true; }
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
+	public boolean m_21219_() { boolean any = !effects.isEmpty(); effects.clear(); return any; }
+	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
+	public void m_21190_(InteractionHand hand) {}
+}

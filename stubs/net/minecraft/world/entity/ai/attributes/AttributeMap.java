@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2: an entity's attributes, made from its type's supplier or the attribute defaults.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+	private final AttributeSupplier supplier;
+	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
+	public AttributeInstance m_22146_(Attribute attribute) { return instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier == null ? a.m_22082_() : supplier.m_22245_(a))); }
+}

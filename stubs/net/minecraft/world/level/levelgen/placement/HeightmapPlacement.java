@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: a placement step onto a heightmap.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapPlacement extends PlacementModifier {
+	public final Heightmap.Types f_191697_;
+	private HeightmapPlacement(Heightmap.Types heightmap) { f_191697_ = heightmap; }
+	public static HeightmapPlacement m_191701_(Heightmap.Types heightmap) { return new HeightmapPlacement(heightmap); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge: fired per biome; its builders write straight into that biome's settings.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnSettingsBuilder spawns;
+	public BiomeLoadingEvent(ResourceLocation name, Biome biome) { this.name = name; gen = new BiomeGenerationSettingsBuilder(biome.m_47536_()); spawns = new MobSpawnSettingsBuilder(biome.m_47518_()); }
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettingsBuilder getGeneration() { return gen; }
+	public MobSpawnSettingsBuilder getSpawns() { return spawns; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 40: the loading mod's context and its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final String modId;
+	private final IEventBus modEventBus = new EventBus();
+	public FMLJavaModLoadingContext(String modId) { this.modId = modId; current = this; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public String getModId() { return modId; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
