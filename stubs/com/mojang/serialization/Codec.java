@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a codec (bare: nothing is serialised here).
+// Stand-in for Minecraft.
 package com.mojang.serialization;
-
 public interface Codec<A> {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a key binding.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
-import com.mojang.blaze3d.platform.InputConstants;
-
+import com.mojang.blaze3d.platform.*;
 public class KeyMapping {
 	private InputConstants.Key key;
 	public KeyMapping(String name, int keyCode, String category) { key = InputConstants.Type.KEYSYM.m_84895_(keyCode); }

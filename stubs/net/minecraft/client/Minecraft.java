@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.18.2: the client: player, level, screen, keyboard, HUD and the single-player server.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
-import com.mojang.blaze3d.platform.Window;
-
-import net.minecraft.client.gui.Gui;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.server.IntegratedServer;
-
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.server.*;
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
@@ -20,13 +17,11 @@ public class Minecraft {
 	private final Window window = new Window(640, 480);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final IntegratedServer singleplayerServer = new IntegratedServer();
-
 	public Minecraft() { instance = this; f_91065_ = new Gui(this); }
 	public static Minecraft m_91087_() { return instance; }
 	public IntegratedServer m_91092_() { return singleplayerServer; }
 	public Window m_91268_() { return window; }
 	public EntityModelSet m_167973_() { return entityModels; }
-
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

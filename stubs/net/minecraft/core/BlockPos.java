@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a block position.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) { super(x, y, z); }
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a fixed-size list without nulls.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
-import java.util.AbstractList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Objects;
-
+import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private NonNullList(List<E> list) { this.list = list; }

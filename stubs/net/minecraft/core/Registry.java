@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2: registry keys only; the entries live in Forge's registries.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 }

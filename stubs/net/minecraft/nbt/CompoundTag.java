@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an NBT compound (unused contents).
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
-
 public class CompoundTag {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a registry-scoped key.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
-
+import net.minecraft.core.*;
 public class ResourceKey<T> {
 	private final ResourceLocation registry, location;
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) { this.registry = registry; this.location = location; }

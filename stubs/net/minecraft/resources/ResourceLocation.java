@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a namespaced id.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
-
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace, path;
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }

@@ -1,41 +1,29 @@
-// Stand-in for Minecraft 1.18.2: a server with levels by key (made on first use) and a tick loop.
+// Stand-in for Minecraft.
 package net.minecraft.server;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.regex.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.registries.*;
 public class MinecraftServer {
 	private static final Pattern FIXED_BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
 	public final StructureManager f_129738_ = new StructureManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final GameRules gameRules = new GameRules();
-
 	public GameRules m_129900_() { return gameRules; }
 	public PlayerList m_6846_() { return playerList; }
 	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> new ServerLevel(this, k, Holder.m_205709_(ForgeRegistries.BIOMES.getValue(biomeOf(k.m_135782_()))))); }
-
 	private static ResourceLocation biomeOf(ResourceLocation dimension) {
 		try (InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + dimension.m_135827_() + "/dimension/" + dimension.m_135815_() + ".json")) {
 			Matcher m = FIXED_BIOME.matcher(in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -44,7 +32,6 @@ public class MinecraftServer {
 			throw new IllegalStateException(e);
 		}
 	}
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerPlayer player : List.copyOf(playerList.m_11314_()))

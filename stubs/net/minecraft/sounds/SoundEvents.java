@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: vanilla sound events
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class SoundEvents {
 	public static final SoundEvent f_11675_ = new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
 }

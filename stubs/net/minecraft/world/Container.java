@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a set of item slots.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface Container {
 	int m_6643_();
 	ItemStack m_8020_(int slot);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: the game difficulty.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 public enum Difficulty {
 	PEACEFUL, EASY, NORMAL, HARD
 }

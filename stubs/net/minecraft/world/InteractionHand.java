@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: the two hands.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

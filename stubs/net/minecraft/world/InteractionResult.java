@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: the outcome of an interaction.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 	public boolean m_19077_() { return this == SUCCESS || this == CONSUME; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: an interaction outcome with its object.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 	private final T object;

@@ -1,12 +1,9 @@
-// Stand-in for Forge 40: an item's client render properties.
+// Stand-in for Forge.
 package net.minecraftforge.client;
-
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public interface IItemRenderProperties {
 	default BlockEntityWithoutLevelRenderer getItemStackRenderer() { return null; }
 	default <A extends HumanoidModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, A _default) { return null; }

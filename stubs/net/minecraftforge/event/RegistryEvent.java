@@ -1,13 +1,9 @@
-// Stand-in for Forge 40: the registry events.
+// Stand-in for Forge.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) { super(type); }
-
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }

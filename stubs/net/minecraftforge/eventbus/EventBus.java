@@ -1,25 +1,12 @@
-// Stand-in for Forge's event bus: @SubscribeEvent methods, static for a registered class, else of a registered object,
-// chosen by the event's type (and generic type), in priority order.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.Comparator;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private record Listener(Object owner, Object target, Method method, Class<?> eventType, Type genericType, int priority) {}
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -33,9 +20,7 @@ public class EventBus implements IEventBus {
 		}
 		listeners.sort(Comparator.comparingInt(Listener::priority));
 	}
-
 	public void unregister(Object target) { listeners.removeIf(l -> l.owner == target); }
-
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.eventType.isInstance(event) || !listeners.contains(l))

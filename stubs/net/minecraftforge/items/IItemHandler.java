@@ -1,8 +1,6 @@
-// Stand-in for Forge 40: slots of items.
+// Stand-in for Forge.
 package net.minecraftforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);

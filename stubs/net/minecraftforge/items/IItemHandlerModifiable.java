@@ -1,8 +1,6 @@
-// Stand-in for Forge 40: slots of items that can be set.
+// Stand-in for Forge.
 package net.minecraftforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge 40: gives a stack to a player's inventory (the stand-in drops nothing).
+// Stand-in for Forge.
 package net.minecraftforge.items;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) { player.m_150109_().m_36054_(stack); }
 }

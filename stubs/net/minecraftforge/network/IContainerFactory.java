@@ -1,11 +1,8 @@
-// Stand-in for Forge: a menu factory reading extra data.
+// Stand-in for Forge.
 package net.minecraftforge.network;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 	default T m_39994_(int windowId, Inventory inv) { return create(windowId, inv, null); }

@@ -1,10 +1,7 @@
-// Stand-in for Forge: a received message's context.
+// Stand-in for Forge.
 package net.minecraftforge.network;
-
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.server.level.ServerPlayer;
-
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

@@ -1,6 +1,5 @@
-// Stand-in for Forge 40: play-phase network messages
+// Stand-in for Forge.
 package net.minecraftforge.network;
-
 public class PlayMessages {
 	public static class SpawnEntity {
 	}

@@ -1,12 +1,9 @@
-// Stand-in for Forge 40: a registrable object with its registry name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.javafmlmod.*;
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
@@ -14,7 +11,6 @@ public class ForgeRegistryEntry<V> {
 		registryName = name;
 		return (V) this;
 	}
-
 	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().getModId(), name)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

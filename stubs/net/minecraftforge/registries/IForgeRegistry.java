@@ -1,12 +1,7 @@
-// Stand-in for Forge 40: a registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import java.util.Collection;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	ResourceLocation getRegistryName();
 	Class<V> getRegistrySuperType();

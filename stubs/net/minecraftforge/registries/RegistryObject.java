@@ -1,11 +1,8 @@
-// Stand-in for Forge 40: a reference to an object that is registered later.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;

@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib 3: the library's entry point
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3;
-
 public class GeckoLib {
 	public static boolean hasInitialized;
-
 	public static void initialize() {
 		hasInitialized = true;
 	}

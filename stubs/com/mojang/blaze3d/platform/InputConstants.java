@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.18.2: input key codes.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.platform;
-
 public class InputConstants {
 	public enum Type {
 		KEYSYM;
 		public Key m_84895_(int value) { return new Key(value); }
 	}
-
 	public static final class Key {
 		private final int value;
 		private Key(int value) { this.value = value; }

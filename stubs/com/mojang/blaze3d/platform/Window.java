@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: the game window's gui-scaled size.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.platform;
-
 public final class Window {
 	private final int width, height;
 	public Window(int guiScaledWidth, int guiScaledHeight) { width = guiScaledWidth; height = guiScaledHeight; }

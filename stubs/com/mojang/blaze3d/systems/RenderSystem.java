@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.18.2: render state kept in fields, nothing drawn.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
-
-import com.mojang.blaze3d.platform.GlStateManager.DestFactor;
-import com.mojang.blaze3d.platform.GlStateManager.SourceFactor;
-
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.client.renderer.ShaderInstance;
-import net.minecraft.resources.ResourceLocation;
-
+import com.mojang.blaze3d.platform.GlStateManager.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 public class RenderSystem {
 	public static final float[] shaderColor = {1, 1, 1, 1};
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];

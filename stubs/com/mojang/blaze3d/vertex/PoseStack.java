@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the render transform stack
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 }

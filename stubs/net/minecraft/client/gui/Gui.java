@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2: the in-game HUD (as Forge's in-game gui posts its overlay event).
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.Minecraft;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.common.MinecraftForge;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
 public class Gui extends GuiComponent {
 	protected final Minecraft f_92986_;
 	public Gui(Minecraft minecraft) { f_92986_ = minecraft; }

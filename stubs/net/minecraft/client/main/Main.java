@@ -2,57 +2,38 @@
 // does (the @Mod class, the @Mod.EventBusSubscriber classes, registry, setup, client and biome events), opens a world with
 // one player, ticks it and prints what the mods registered.
 package net.minecraft.client.main;
-
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.lang.annotation.Annotation;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import java.io.*;
+import java.lang.annotation.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]]\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	public static final List<String> MOD_IDS = new ArrayList<>();
 	private static boolean loaded;
-
 	public static void main(String[] args) {
 		load();
 		MinecraftServer server = Minecraft.m_91087_().m_91092_();
@@ -62,7 +43,6 @@ public class Main {
 			registry.getKeys().stream().filter(key -> MOD_IDS.contains(key.m_135827_())).forEach(key -> System.out.println(registry.getRegistryName() + " " + key));
 		GameRules.f_46129_.keySet().forEach(key -> System.out.println("gamerule " + key + " = " + server.m_129900_().m_46170_((GameRules.Key) key)));
 	}
-
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -84,7 +64,6 @@ public class Main {
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_, overworld.m_204166_(new BlockPos(0, 64, 0)));
 		freshPlayer();
 	}
-
 	private static void loadMods(Path root, String toml) throws IOException, ReflectiveOperationException {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -113,9 +92,7 @@ public class Main {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
 	}
-
 	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IEventBus bus, IForgeRegistry<T> registry) { bus.post(new RegistryEvent.Register<>(registry)); }
-
 	public static ServerPlayer freshPlayer() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		MinecraftServer server = minecraft.m_91092_();

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a renderable model (drawing is left out)
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import com.mojang.blaze3d.vertex.*;
 public abstract class Model {
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

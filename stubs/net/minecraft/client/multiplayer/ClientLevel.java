@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2: the client's copy of a level.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension, Holder<Biome> biome) { super(dimension, true, biome, new GameRules()); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: draws items that have a custom renderer
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
 public class BlockEntityWithoutLevelRenderer {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: vertex buffers by render type
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
 public interface MultiBufferSource {
 }

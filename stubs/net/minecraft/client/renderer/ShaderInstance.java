@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a shader.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
 public class ShaderInstance {
 }

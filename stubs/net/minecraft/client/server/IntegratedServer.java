@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.18.2: the single-player server inside the client.
+// Stand-in for Minecraft.
 package net.minecraft.client.server;
-
-import net.minecraft.server.MinecraftServer;
-
+import net.minecraft.server.*;
 public class IntegratedServer extends MinecraftServer {
 }

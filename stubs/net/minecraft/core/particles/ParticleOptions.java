@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a particle kind.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 }

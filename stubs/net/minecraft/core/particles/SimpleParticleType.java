@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a particle kind without options.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType implements ParticleOptions {
 }

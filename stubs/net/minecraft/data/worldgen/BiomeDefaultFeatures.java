@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.18.2: default biome features, as handles only.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen;
-
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.*;
+import net.minecraft.data.worldgen.placement.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeDefaultFeatures {
 	private static final Holder<PlacedFeature> ORE_COAL = PlacementUtils.m_206509_("ore_coal", FeatureUtils.m_206488_("ore_coal", null, FeatureConfiguration.f_67737_), List.of());
 	private static final Holder<PlacedFeature> FREEZE_TOP_LAYER = PlacementUtils.m_206509_("freeze_top_layer", FeatureUtils.m_206488_("freeze_top_layer", null, FeatureConfiguration.f_67737_), List.of());

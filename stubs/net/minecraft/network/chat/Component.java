@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a chat text.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a network packet.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol;
-
 public interface Packet<T> {
 }

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.18.2: how the server carries out a player's item use.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 	public ServerPlayerGameMode(ServerPlayer player) { f_9245_ = player; }
-
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
@@ -20,7 +15,6 @@ public class ServerPlayerGameMode {
 		player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();
 	}
-
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;

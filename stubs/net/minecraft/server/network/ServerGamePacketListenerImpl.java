@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a player's connection; teleport moves the player.
+// Stand-in for Minecraft.
 package net.minecraft.server.network;
-
-import net.minecraft.server.level.ServerPlayer;
-
+import net.minecraft.server.level.*;
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 	public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a kind of damage.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
 public class DamageSource {
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19318_ = new DamageSource("generic");

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a status effect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
 	private final int color;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: whether an effect helps or harms.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: an effect with duration and level.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: the vanilla effects the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 import static net.minecraft.world.effect.MobEffectCategory.*;
-
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(BENEFICIAL, 8171462), f_19597_ = new MobEffect(HARMFUL, 5926017),
 			f_19598_ = new MobEffect(BENEFICIAL, 14270531), f_19600_ = new MobEffect(BENEFICIAL, 9643043), f_19601_ = new MobEffect(BENEFICIAL, 16262179),

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.18.2: an entity with position, level and the state the mod changes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
@@ -27,7 +22,6 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private RemovalReason removalReason;
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
@@ -60,7 +54,6 @@ public abstract class Entity {
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public Packet<?> m_5654_() { return null; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
-
 	public void m_8119_() {
 		f_19797_++;
 		if (m_20092_())
@@ -69,13 +62,11 @@ public abstract class Entity {
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
-
 	public Entity m_5489_(ServerLevel destination) {
 		f_19853_.m_8583_().remove(this);
 		destination.m_7967_(this);
 		return this;
 	}
-
 	public enum RemovalReason {
 		KILLED, DISCARDED, CHANGED_DIMENSION
 	}

@@ -1,23 +1,19 @@
-// Stand-in for Minecraft 1.18.2: an entity type and its builder.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import java.util.function.BiFunction;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, null);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory; this.category = category; this.width = width; this.height = height; this.clientFactory = clientFactory;
 	}
@@ -32,11 +28,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		level.m_7967_(entity);
 		return entity;
 	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: equipment slots.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
 	private final Type type;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: spawn categories.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER, CREATURE, AMBIENT, MISC
 }

@@ -1,32 +1,23 @@
-// Stand-in for Minecraft 1.18.2: the spawn rule of each entity type
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> f_21750_ = new HashMap<>();
-
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (f_21750_.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) f_21750_.get(type);
 		return predicate == null || predicate.m_21780_(type, level, reason, pos, random);
 	}
-
 	public enum Type {
 		ON_GROUND
 	}
-
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);

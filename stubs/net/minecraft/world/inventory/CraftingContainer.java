@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2: a crafting grid.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class CraftingContainer implements Container {
 	private final NonNullList<ItemStack> items;
 	public CraftingContainer(AbstractContainerMenu menu, int width, int height) { items = NonNullList.m_122780_(width * height, ItemStack.f_41583_); }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a player's own inventory menu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }

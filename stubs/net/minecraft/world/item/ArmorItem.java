@@ -1,30 +1,23 @@
-// Stand-in for Minecraft 1.18.2: an armour piece, worn in its slot
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	protected final ArmorMaterial f_40379_;
-
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40379_ = material;
 		this.f_40377_ = slot;
 	}
-
 	public EquipmentSlot m_40402_() {
 		return f_40377_;
 	}
-
 	public ArmorMaterial m_40401_() {
 		return f_40379_;
 	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.18.2: the item of a block; using it on a block places the block beside the clicked face.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
 	public Block m_40614_() { return block; }
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());

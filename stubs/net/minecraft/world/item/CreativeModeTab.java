@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a creative tab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
 	private final String langId;
 	private ItemStack iconItemStack;

@@ -1,29 +1,19 @@
-// Stand-in for Minecraft 1.18.2 (with Forge's IForgeItem members): an item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Consumer;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.IItemRenderProperties;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.*;
+import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize, maxDamage;
-
 	public Item(Properties properties) { f_41377_ = properties.category; maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return f_41377_; }
@@ -39,7 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public String toString() { return String.valueOf(getRegistryName()); }
-
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64, maxDamage;

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.18.2: item cooldowns counted in player ticks.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class ItemCooldowns {
 	private final Map<Item, Integer> endTicks = new HashMap<>();
 	private int tickCount;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: item rarity
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON, UNCOMMON, RARE, EPIC
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a sword
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);

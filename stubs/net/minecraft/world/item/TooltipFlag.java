@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: tooltip detail flag
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
 }

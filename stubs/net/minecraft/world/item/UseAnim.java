@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: item use animation
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public enum UseAnim {
 	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2: read access to blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 	BlockEntity m_7702_(BlockPos pos);

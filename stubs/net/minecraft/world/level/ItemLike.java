@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: something that has an item.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
+import net.minecraft.world.item.*;
 public interface ItemLike {
 	Item m_5456_();
 }

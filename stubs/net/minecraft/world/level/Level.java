@@ -1,27 +1,16 @@
-// Stand-in for Minecraft 1.18.2: a level holding blocks, block entities, entities, a biome and game rules.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
@@ -34,7 +23,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, Holder<Biome> biome, GameRules gameRules) {
 		this.dimension = dimension; f_46443_ = clientSide; this.biome = biome; this.gameRules = gameRules;
 	}
@@ -50,7 +38,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public List<Entity> m_8583_() { return entities; }
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
@@ -62,7 +49,6 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
-
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(0);
 	}

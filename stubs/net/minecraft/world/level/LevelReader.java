@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.18.2: read access to a level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.Heightmap;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
 public interface LevelReader extends BlockGetter {
 	Holder<Biome> m_204166_(BlockPos pos);
 	int m_6924_(Heightmap.Types type, int x, int z);

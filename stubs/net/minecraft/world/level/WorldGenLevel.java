@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the level a feature is placed in.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 public interface WorldGenLevel extends ServerLevelAccessor {
 }

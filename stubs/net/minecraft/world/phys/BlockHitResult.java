@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a hit on a block face.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;

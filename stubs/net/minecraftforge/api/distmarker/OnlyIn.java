@@ -1,9 +1,6 @@
-// Stand-in for Forge 40: marks client-only members.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

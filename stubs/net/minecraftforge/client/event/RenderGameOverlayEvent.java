@@ -1,27 +1,21 @@
-// Stand-in for Forge: the HUD overlay events.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
-
-import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraftforge.eventbus.api.*;
 public class RenderGameOverlayEvent extends Event {
 	private final PoseStack mStack;
 	private final Window window;
 	private final ElementType type;
-
 	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window) { this(mStack, window, ElementType.ALL); }
 	public RenderGameOverlayEvent(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) { this(mStack, parent.window, type); }
 	private RenderGameOverlayEvent(PoseStack mStack, Window window, ElementType type) { this.mStack = mStack; this.window = window; this.type = type; }
 	public PoseStack getMatrixStack() { return mStack; }
 	public Window getWindow() { return window; }
 	public ElementType getType() { return type; }
-
 	public enum ElementType {
 		ALL, HELMET
 	}
-
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) { super(mStack, parent, type); }
 	}

@@ -1,9 +1,6 @@
-// Stand-in for Forge 40: an optional capability instance.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
-
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;

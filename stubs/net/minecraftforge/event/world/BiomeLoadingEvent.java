@@ -1,12 +1,9 @@
-// Stand-in for Forge: fired per biome; its builders write straight into that biome's settings.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.eventbus.api.*;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder gen;

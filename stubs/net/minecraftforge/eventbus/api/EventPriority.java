@@ -1,6 +1,5 @@
-// Stand-in for Forge's event bus: listener order.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
 public enum EventPriority {
 	HIGHEST, HIGH, NORMAL, LOW, LOWEST
 }

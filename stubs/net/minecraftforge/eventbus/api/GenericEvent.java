@@ -1,8 +1,6 @@
-// Stand-in for Forge's event bus: an event delivered only to listeners of its generic type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Type;
-
+import java.lang.reflect.*;
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 	public GenericEvent(Class<T> type) { this.type = type; }

@@ -1,9 +1,7 @@
-// Stand-in for Forge 40: the loading mod's context and its mod event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final String modId;

@@ -1,10 +1,8 @@
-// Stand-in for Forge 40: a player's 36 main, 4 armour and 1 off-hand slots as one item handler.
+// Stand-in for Forge.
 package net.minecraftforge.items.wrapper;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.IItemHandlerModifiable;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.items.*;
 public class PlayerInvWrapper implements IItemHandlerModifiable {
 	private final Inventory inventory;
 	public PlayerInvWrapper(Inventory inventory) { this.inventory = inventory; }

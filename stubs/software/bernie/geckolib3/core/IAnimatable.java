@@ -1,11 +1,7 @@
-// Stand-in for GeckoLib 3: an animated object
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.core;
-
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-
+import software.bernie.geckolib3.core.manager.*;
 public interface IAnimatable {
 	void registerControllers(AnimationData data);
-
 	AnimationFactory getFactory();
 }

@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib 3: whether a controller keeps playing
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.core;
-
 public enum PlayState {
 	CONTINUE, STOP
 }

@@ -1,13 +1,9 @@
-// Stand-in for GeckoLib 3: where an animatable's geometry, texture and animations are
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.model;
-
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib3.core.IAnimatable;
-
+import net.minecraft.resources.*;
+import software.bernie.geckolib3.core.*;
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getModelLocation(T object);
-
 	public abstract ResourceLocation getTextureLocation(T object);
-
 	public abstract ResourceLocation getAnimationFileLocation(T animatable);
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.18.2: a widget with bounds that takes clicks.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.network.chat.Component;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 public abstract class AbstractWidget extends GuiComponent {
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.18.2: a screen with its widgets.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
-
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.18.2: the registered model layers, baked on request
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	public Map<ModelLayerLocation, LayerDefinition> f_171100_ = new HashMap<>();
-
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition layer = f_171100_.get(location);
 		if (layer == null)

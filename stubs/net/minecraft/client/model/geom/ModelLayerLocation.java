@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.18.2: the key of a model layer
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.18.2: draws one block entity type
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-
+import net.minecraft.world.level.block.entity.*;
 public interface BlockEntityRenderer<T extends BlockEntity> {
 }

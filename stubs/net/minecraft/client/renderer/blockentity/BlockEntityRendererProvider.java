@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2: makes a block entity renderer
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-
+import net.minecraft.world.level.block.entity.*;
 @FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(Context context);
-
 	class Context {
 	}
 }

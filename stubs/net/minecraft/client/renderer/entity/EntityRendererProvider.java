@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2: makes an entity renderer
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 	}
 }

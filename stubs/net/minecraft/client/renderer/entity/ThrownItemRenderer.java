@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2: draws an entity as the item it supplies
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);

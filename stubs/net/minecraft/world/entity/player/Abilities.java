@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a player's abilities.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
 	public boolean f_35937_;
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.18.2: an enchantment.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 }

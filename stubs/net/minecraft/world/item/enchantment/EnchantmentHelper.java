@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2: reads a stack's enchantments.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
-
-import java.util.Map;
-
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public class EnchantmentHelper {
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { return stack.getAllEnchantments(); }
 }

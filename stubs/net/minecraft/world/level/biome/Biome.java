@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a biome.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private Precipitation precipitation;
 	private BiomeCategory biomeCategory;
@@ -12,15 +10,12 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 	public MobSpawnSettings m_47518_() { return mobSettings; }
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
-
 	public enum BiomeCategory {
 		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
 	}
-
 	public static class BiomeBuilder {
 		private final Biome b = new Biome();
 		public BiomeBuilder m_47597_(Precipitation p) { b.precipitation = p; return this; }

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.18.2: a biome's features, one mutable list per generation step.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Stream;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
 	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
 	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
-
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> f_47828_;
 		public Builder() { this(new BiomeGenerationSettings(Stream.of(GenerationStep.Decoration.values()).map(d -> (List<Holder<PlacedFeature>>) new ArrayList<Holder<PlacedFeature>>()).toList())); }

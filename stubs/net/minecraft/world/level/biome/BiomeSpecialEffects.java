@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a biome's colours.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-
 public class BiomeSpecialEffects {
 	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-
 	public static class Builder {
 		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
 		public Builder m_48019_(int c) { e.fogColor = c; return this; }

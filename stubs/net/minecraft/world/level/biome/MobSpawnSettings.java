@@ -1,25 +1,16 @@
-// Stand-in for Minecraft 1.18.2: a biome's spawns, one mutable list per mob category.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
 	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
 	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.get(category); }
-
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int weight, f_48405_, f_48406_;
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { f_48404_ = type; this.weight = weight; f_48405_ = minCount; f_48406_ = maxCount; }
 	}
-
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> f_48362_;
 		public Builder() { this(new MobSpawnSettings(new EnumMap<>(MobCategory.class))); for (MobCategory c : MobCategory.values()) f_48362_.put(c, new ArrayList<>()); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: structure mirroring.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: how a block is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public enum RenderShape {
 	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
 }

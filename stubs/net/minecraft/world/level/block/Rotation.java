@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: structure rotation.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: heightmap kinds.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types {
 		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES

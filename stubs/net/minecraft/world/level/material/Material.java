@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: block materials.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
 public class Material {
 	public static final Material f_76296_ = new Material(false, false), f_76297_ = new Material(false, false), f_76300_ = new Material(false, false),
 			f_76274_ = new Material(true, false), f_76278_ = new Material(true, true), f_76279_ = new Material(true, true), f_76309_ = new Material(true, false),

@@ -1,5 +1,4 @@
-// Stand-in for Forge 40: a setup event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,13 +1,9 @@
-// Stand-in for GeckoLib 3: an animatable's controllers by name
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.manager;
-
-import java.util.HashMap;
-
-import software.bernie.geckolib3.core.controller.AnimationController;
-
+import java.util.*;
+import software.bernie.geckolib3.core.controller.*;
 public class AnimationData {
 	private final HashMap<String, AnimationController> animationControllers = new HashMap<>();
-
 	public AnimationController addAnimationController(AnimationController value) {
 		return animationControllers.put(value.getName(), value);
 	}

@@ -1,11 +1,8 @@
-// Stand-in for GeckoLib 3: an animatable's animation data
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.manager;
-
-import software.bernie.geckolib3.core.IAnimatable;
-
+import software.bernie.geckolib3.core.*;
 public class AnimationFactory {
 	private final IAnimatable animatable;
-
 	public AnimationFactory(IAnimatable animatable) {
 		this.animatable = animatable;
 	}

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.18.2: a screen over a container menu.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a cube's growth
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeDeformation {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
-
 	public CubeDeformation(float grow) {
 	}
 }

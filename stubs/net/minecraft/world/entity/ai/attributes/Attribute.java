@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: an attribute with its default value.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: an entity's value of one attribute (modifiers are not kept).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.18.2: an entity's attributes, made from its type's supplier or the attribute defaults.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 	private final AttributeSupplier supplier;

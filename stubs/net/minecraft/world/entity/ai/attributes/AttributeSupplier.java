@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.18.2: the base attribute values of an entity type.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static Builder m_22244_() { return new Builder(); }
 	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22266_(Attribute attribute) { values.put(attribute, attribute.m_22082_()); return this; }

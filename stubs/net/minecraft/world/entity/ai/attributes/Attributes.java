@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: the vanilla attributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
 	public static final Attribute f_22276_ = new RangedAttribute("attribute.name.generic.max_health", 20, 1, 1024);
 	public static final Attribute f_22277_ = new RangedAttribute("attribute.name.generic.follow_range", 32, 0, 2048);

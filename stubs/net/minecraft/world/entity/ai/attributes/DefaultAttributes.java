@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.18.2: attribute suppliers by entity type, as registered through EntityAttributeCreationEvent.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }

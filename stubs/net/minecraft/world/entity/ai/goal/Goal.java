@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an AI goal
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {
 }

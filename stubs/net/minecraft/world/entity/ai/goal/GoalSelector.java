@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.18.2: a mob's goals by priority
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 public class GoalSelector {
 	private final Map<Goal, Integer> f_25345_ = new LinkedHashMap<>();
-
 	public void m_25352_(int priority, Goal goal) {
 		f_25345_.put(goal, priority);
 	}
-
 	public Map<Goal, Integer> m_148105_() {
 		return f_25345_;
 	}

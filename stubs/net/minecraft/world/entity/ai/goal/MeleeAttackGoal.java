@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.18.2: attack the target in reach
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
+import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		f_25540_ = mob;
 	}

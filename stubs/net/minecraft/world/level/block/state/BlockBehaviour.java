@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.18.2: block behaviour and its properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
-import java.util.function.ToIntFunction;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Properties f_60439_;
 	protected final boolean f_60443_;
 	protected BlockBehaviour(Properties properties) { f_60439_ = properties; f_60443_ = properties.hasCollision; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
-
 	public static class Properties {
 		final Material material;
 		float destroyTime, explosionResistance;

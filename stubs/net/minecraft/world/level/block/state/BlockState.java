@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a block state (no state properties in the stand-in).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
-
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 public class BlockState {
 	private final Block block;
 	public BlockState(Block block) { this.block = block; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a feature with its configuration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
-
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F f_65377_;
 	public final FC f_65378_;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a placement step (count of attempts; parameters not kept, nothing is generated).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-
 public class CountPlacement extends PlacementModifier {
 	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a placement step onto a heightmap.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-
-import net.minecraft.world.level.levelgen.Heightmap;
-
+import net.minecraft.world.level.levelgen.*;
 public class HeightmapPlacement extends PlacementModifier {
 	public final Heightmap.Types f_191697_;
 	private HeightmapPlacement(Heightmap.Types heightmap) { f_191697_ = heightmap; }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.18.2: a configured feature with its placement.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 public class PlacedFeature {
 	public final Holder<ConfiguredFeature<?, ?>> f_191775_;
 	public final List<PlacementModifier> f_191776_;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a placement step.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-
 public abstract class PlacementModifier {
 }

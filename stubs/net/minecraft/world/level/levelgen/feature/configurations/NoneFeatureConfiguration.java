@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: the empty feature configuration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
 	};

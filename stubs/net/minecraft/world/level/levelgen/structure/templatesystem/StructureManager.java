@@ -1,22 +1,12 @@
-// Stand-in for Minecraft 1.18.2: loads structure templates from data/<ns>/structures/<path>.nbt on the classpath.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.io.DataInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.zip.GZIPInputStream;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-
+import java.io.*;
+import java.util.*;
+import java.util.zip.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> f_74326_ = new HashMap<>();
-
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		return f_74326_.computeIfAbsent(id, k -> {
 			StructureTemplate template = new StructureTemplate();
@@ -33,7 +23,6 @@ public class StructureManager {
 			return template;
 		});
 	}
-
 	private static void load(StructureTemplate template, Map<?, ?> root) {
 		List<?> palette = (List<?>) root.get("palette");
 		for (Object o : (List<?>) root.get("blocks")) {
@@ -43,7 +32,6 @@ public class StructureManager {
 			template.blocks.put(new BlockPos((Integer) pos.get(0), (Integer) pos.get(1), (Integer) pos.get(2)), new ResourceLocation((String) name));
 		}
 	}
-
 	private static Object readTag(DataInputStream in, int type) throws IOException {
 		return switch (type) {
 			case 1 -> in.readByte();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a structure block processor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 public abstract class StructureProcessor {
 }
