@@ -1,13 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
-public class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace, path;
-	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String m_135815_() { return path; }
 	public String m_135827_() { return namespace; }
 	public String toString() { return namespace + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -1,23 +1,18 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 import java.io.*;
-import java.nio.charset.*;
 import java.util.*;
 import java.util.function.*;
-import java.util.regex.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 public class MinecraftServer {
-	private static final Pattern FIXED_BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
-	public final StructureManager f_129738_ = new StructureManager();
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final GameRules gameRules = new GameRules();
 	public GameRules m_129900_() { return gameRules; }
@@ -25,11 +20,8 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> new ServerLevel(this, k, Holder.m_205709_(ForgeRegistries.BIOMES.getValue(biomeOf(k.m_135782_()))))); }
 	private static ResourceLocation biomeOf(ResourceLocation dimension) {
-		try (InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + dimension.m_135827_() + "/dimension/" + dimension.m_135815_() + ".json")) {
-			Matcher m = FIXED_BIOME.matcher(in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			return new ResourceLocation(m.find() ? m.group(1) : "plains");
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
+		try (Scanner json = new Scanner(Objects.requireNonNullElse(MinecraftServer.class.getResourceAsStream("/data/" + dimension.m_135827_() + "/dimension/" + dimension.m_135815_() + ".json"), InputStream.nullInputStream()))) {
+			return new ResourceLocation(json.findWithinHorizon("\"biome\"\\s*:\\s*\"([^\"]+)\"", 0) == null ? "plains" : json.match().group(1));
 		}
 	}
 	public void m_5705_(BooleanSupplier hasTimeLeft) {

@@ -8,25 +8,21 @@ import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
+		entries.add(() -> {
+			object.value = supplier.get();
+			registry.register(object.value.setRegistryName(object.getId()));
+		});
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void addEntries(RegistryEvent.Register<?> event) {
-		if (event.getRegistry() != registry)
-			return;
-		entries.forEach((object, supplier) -> {
-			T value = supplier.get();
-			value.setRegistryName(object.getId());
-			registry.register(value);
-			((RegistryObject<T>) object).value = value;
-		});
+		if (event.getRegistry() == registry)
+			entries.forEach(Runnable::run);
 	}
 }

@@ -1,16 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
-import net.minecraftforge.fml.javafmlmod.*;
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
-		registryName = name;
-		return (V) this;
-	}
-	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().getModId(), name)); }
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

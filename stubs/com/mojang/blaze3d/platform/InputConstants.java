@@ -5,9 +5,7 @@ public class InputConstants {
 		KEYSYM;
 		public Key m_84895_(int value) { return new Key(value); }
 	}
-	public static final class Key {
-		private final int value;
-		private Key(int value) { this.value = value; }
+	public record Key(int value) {
 		public int m_84873_() { return value; }
 	}
 }

@@ -5,10 +5,5 @@ import net.minecraft.client.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 public class Gui extends GuiComponent {
-	protected final Minecraft f_92986_;
-	public Gui(Minecraft minecraft) { f_92986_ = minecraft; }
-	public void m_93030_(PoseStack poseStack, float partialTick) {
-		RenderGameOverlayEvent parent = new RenderGameOverlayEvent(poseStack, partialTick, f_92986_.m_91268_());
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, parent, RenderGameOverlayEvent.ElementType.ALL));
-	}
+	public void m_93030_(PoseStack poseStack, float partialTick) { MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, new RenderGameOverlayEvent(poseStack, partialTick, Minecraft.m_91087_().m_91268_()), RenderGameOverlayEvent.ElementType.ALL)); }
 }

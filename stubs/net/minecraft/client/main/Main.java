@@ -1,38 +1,36 @@
-// Stand-in for Minecraft 1.18.2's launcher with Forge: finds the mods through META-INF/mods.toml and loads them as Forge
-// does (the @Mod class, the @Mod.EventBusSubscriber classes, registry, setup, client and biome events), opens a world with
+// Stand-in for Minecraft's launcher with Forge: finds the mods through META-INF/mods.toml and loads them as Forge does
+// (the @Mod class, the @Mod.EventBusSubscriber classes, registry, setup, client and biome events), opens a world with
 // one player, ticks it and prints what the mods registered.
 package net.minecraft.client.main;
-import java.io.*;
-import java.lang.annotation.*;
 import java.net.*;
-import java.nio.charset.*;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.*;
-import net.minecraft.client.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.minecraft.server.*;
-import net.minecraft.server.level.*;
+import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraftforge.api.distmarker.*;
-import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.event.world.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]]\\s*modId\\s*=\\s*\"([^\"]+)\"");
-	public static final List<String> MOD_IDS = new ArrayList<>();
+	private static final List<String> MOD_IDS = new ArrayList<>();
 	private static boolean loaded;
 	public static void main(String[] args) {
 		load();
@@ -54,23 +52,18 @@ public class Main {
 		try {
 			for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml")))
 				loadMods(Path.of(toml.toURI()).getParent().getParent(), new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException | ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 		ForgeRegistries.BIOMES.getEntries().forEach(e -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(e.getKey(), e.getValue())));
-		ServerLevel overworld = minecraft.m_91092_().m_129783_();
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_, overworld.m_204166_(new BlockPos(0, 64, 0)));
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_, minecraft.m_91092_().m_129783_().m_204166_(new BlockPos(0, 64, 0)));
 		freshPlayer();
 	}
-	private static void loadMods(Path root, String toml) throws IOException, ReflectiveOperationException {
+	private static void loadMods(Path root, String toml) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name, false, Main.class.getClassLoader()));
-			}
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
 		}
 		for (Matcher m = MOD_ID.matcher(toml); m.find();) {
 			String modId = m.group(1);
@@ -85,11 +78,8 @@ public class Main {
 					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, c.getClassLoader()));
 			}
 			ForgeRegistries.ALL.forEach(registry -> fireRegister(modBus, registry));
-			modBus.post(new EntityAttributeCreationEvent());
-			modBus.post(new FMLCommonSetupEvent());
-			modBus.post(new FMLClientSetupEvent());
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
+				modBus.post(event);
 		}
 	}
 	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IEventBus bus, IForgeRegistry<T> registry) { bus.post(new RegistryEvent.Register<>(registry)); }

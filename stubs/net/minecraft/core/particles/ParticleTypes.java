@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final SimpleParticleType f_123765_ = new SimpleParticleType();
-	public static final SimpleParticleType f_123750_ = new SimpleParticleType();
+	public static final ParticleOptions f_123765_ = new ParticleOptions() {}, f_123750_ = new ParticleOptions() {};
 }

@@ -8,10 +8,9 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); }
 	public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
 	public Entity m_5489_(ServerLevel destination) {
 		Level from = f_19853_;

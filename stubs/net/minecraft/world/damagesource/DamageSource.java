@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 public class DamageSource {
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	public final String f_19326_;
 	public DamageSource(String msgId) { f_19326_ = msgId; }

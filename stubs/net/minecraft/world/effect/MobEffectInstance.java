@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration, amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
@@ -18,11 +17,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int ticksFrozen;
 	public int f_19839_;
-	public int f_19797_;
-	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
-	private RemovalReason removalReason;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -30,7 +25,6 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
-	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
@@ -41,33 +35,14 @@ public abstract class Entity {
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public int m_146888_() { return ticksFrozen; }
 	public void m_146917_(int ticks) { ticksFrozen = ticks; }
-	public boolean m_20159_() { return vehicle != null; }
-	public boolean m_20160_() { return !passengers.isEmpty(); }
-	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; vehicle.passengers.add(this); return true; }
+	public boolean m_20159_() { return false; }
+	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
 	public boolean m_20092_() { return f_19839_ > 0; }
 	public void m_20091_() { f_19839_ = m_6045_(); }
 	public int m_6045_() { return 300; }
-	public boolean m_6084_() { return removalReason == null; }
-	public boolean m_146910_() { return removalReason != null; }
-	public void m_142687_(RemovalReason reason) { removalReason = reason; f_19853_.m_8583_().remove(this); }
-	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public Packet<?> m_5654_() { return null; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
-	public void m_8119_() {
-		f_19797_++;
-		if (m_20092_())
-			f_19839_--;
-		BlockPos pos = m_142538_();
-		BlockState state = f_19853_.m_8055_(pos);
-		state.m_60734_().m_7892_(state, f_19853_, pos, this);
-	}
-	public Entity m_5489_(ServerLevel destination) {
-		f_19853_.m_8583_().remove(this);
-		destination.m_7967_(this);
-		return this;
-	}
-	public enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION
-	}
+	public void m_8119_() { if (m_20092_()) f_19839_--; BlockPos pos = new BlockPos(x, y, z); BlockState state = f_19853_.m_8055_(pos); state.m_60734_().m_7892_(state, f_19853_, pos, this); }
+	public Entity m_5489_(ServerLevel destination) { f_19853_.m_8583_().remove(this); destination.m_7967_(this); return this; }
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
-public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> implements IForgeMenuType<T> {
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final MenuSupplier<T> f_39981_;
 	public MenuType(MenuSupplier<T> constructor) { f_39981_ = constructor; }
 	public T m_39985_(int id, Inventory inventory) { return f_39981_.m_39994_(id, inventory); }

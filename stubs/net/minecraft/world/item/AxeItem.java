@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
-	}
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public class BlockHitResult extends HitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location); this.direction = direction; this.blockPos = pos; }
-	public BlockPos m_82425_() { return blockPos; }
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+	public BlockPos m_82425_() { return pos; }
 	public Direction m_82434_() { return direction; }
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.items.*;
 public class PlayerInvWrapper implements IItemHandlerModifiable {
 	private final Inventory inventory;
 	public PlayerInvWrapper(Inventory inventory) { this.inventory = inventory; }
-	public int getSlots() { return inventory.m_6643_(); }
 	public ItemStack getStackInSlot(int slot) { return inventory.m_8020_(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) { inventory.m_6836_(slot, stack); }
 }

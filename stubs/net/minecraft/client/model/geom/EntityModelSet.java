@@ -5,9 +5,7 @@ import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	public Map<ModelLayerLocation, LayerDefinition> f_171100_ = new HashMap<>();
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition layer = f_171100_.get(location);
-		if (layer == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return layer.m_171564_();
+		if (!f_171100_.containsKey(location)) throw new IllegalArgumentException("No model for layer " + location);
+		return f_171100_.get(location).m_171564_();
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
 import net.minecraft.world.level.block.entity.*;
-@FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
-	BlockEntityRenderer<T> m_173570_(Context context);
-	class Context {
-	}
+	Object m_173570_(Context context);
+	class Context {}
 }

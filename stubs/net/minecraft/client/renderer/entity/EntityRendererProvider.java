@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
-	class Context {
-	}
+	Object m_174009_(Context context);
+	class Context {}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

@@ -19,30 +19,11 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public Abilities m_150110_() { return abilities; }
-	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
+	public void m_6915_() { f_36096_ = f_36095_; }
 	public int m_6045_() { return 10; }
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return switch (slot) {
-			case MAINHAND -> inventory.m_36056_();
-			case OFFHAND -> inventory.f_35976_.get(0);
-			default -> inventory.f_35975_.get(slot.m_20749_());
-		};
-	}
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-			case OFFHAND -> inventory.f_35976_.set(0, stack);
-			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
-		}
-	}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> new PlayerInvWrapper(inventory)).cast() : super.getCapability(cap, side);
-	}
-	public void m_8119_() {
-		super.m_8119_();
-		cooldowns.m_41518_();
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			if (!inventory.m_8020_(i).m_41619_())
-				inventory.m_8020_(i).m_41666_(f_19853_, this, i, i == inventory.f_35977_);
-	}
+	private int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_(); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(index(slot)); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(index(slot), stack); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> new PlayerInvWrapper(inventory)).cast() : super.getCapability(cap, side); }
+	public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); for (int i = 0; i < inventory.m_6643_(); i++) inventory.m_8020_(i).m_41666_(f_19853_, this, i, i == inventory.f_35977_); }
 }

@@ -6,14 +6,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hitResult = hit; }
+public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 	public Level m_43725_() { return player.f_19853_; }
-	public BlockPos m_8083_() { return hitResult.m_82425_(); }
-	public Direction m_43719_() { return hitResult.m_82434_(); }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
 	public Player m_43723_() { return player; }
 	public InteractionHand m_43724_() { return hand; }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
-import net.minecraftforge.registries.*;
-public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+public class Enchantment {
 }

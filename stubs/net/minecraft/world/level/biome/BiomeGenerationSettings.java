@@ -6,14 +6,14 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> features;
-	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
+	private final List<List<Holder<PlacedFeature>>> features = Stream.of(GenerationStep.Decoration.values()).<List<Holder<PlacedFeature>>>map(d -> new ArrayList<>()).toList();
 	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
 	public static class Builder {
+		private final BiomeGenerationSettings settings;
 		protected final List<List<Holder<PlacedFeature>>> f_47828_;
-		public Builder() { this(new BiomeGenerationSettings(Stream.of(GenerationStep.Decoration.values()).map(d -> (List<Holder<PlacedFeature>>) new ArrayList<Holder<PlacedFeature>>()).toList())); }
-		protected Builder(BiomeGenerationSettings settings) { f_47828_ = settings.features; }
+		public Builder() { this(new BiomeGenerationSettings()); }
+		protected Builder(BiomeGenerationSettings settings) { this.settings = settings; f_47828_ = settings.features; }
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { f_47828_.get(step.ordinal()).add(feature); return this; }
-		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(f_47828_); }
+		public BiomeGenerationSettings m_47831_() { return settings; }
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK
-}
+public enum Mirror { NONE, LEFT_RIGHT }

@@ -9,9 +9,8 @@ public class PlayerEvent extends Event {
 	public PlayerEvent(Player player) { this.player = player; }
 	public Player getPlayer() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim, toDim;
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); this.fromDim = fromDim; this.toDim = toDim; }
-		public ResourceKey<Level> getFrom() { return fromDim; }
+		private final ResourceKey<Level> toDim;
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); this.toDim = toDim; }
 		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }

@@ -2,8 +2,5 @@
 package software.bernie.geckolib3.core.manager;
 import software.bernie.geckolib3.core.*;
 public class AnimationFactory {
-	private final IAnimatable animatable;
-	public AnimationFactory(IAnimatable animatable) {
-		this.animatable = animatable;
-	}
+	public AnimationFactory(IAnimatable animatable) {}
 }

@@ -4,13 +4,8 @@ import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.world.level.block.entity.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.model.*;
-public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> implements IGeoRenderer<T>, BlockEntityRenderer<T> {
+public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> implements IGeoRenderer<T> {
 	private final AnimatedGeoModel<T> modelProvider;
-	public GeoBlockRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn, AnimatedGeoModel<T> modelProvider) {
-		this.modelProvider = modelProvider;
-	}
-	@Override
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
+	public GeoBlockRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn, AnimatedGeoModel<T> modelProvider) { this.modelProvider = modelProvider; }
+	public AnimatedGeoModel<T> getGeoModelProvider() { return modelProvider; }
 }

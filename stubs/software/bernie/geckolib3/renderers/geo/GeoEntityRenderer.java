@@ -4,14 +4,8 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.model.*;
-public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
+public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> implements IGeoRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
-	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
-		super(renderManager);
-		this.modelProvider = modelProvider;
-	}
-	@Override
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
+	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) { this.modelProvider = modelProvider; }
+	public AnimatedGeoModel<T> getGeoModelProvider() { return modelProvider; }
 }

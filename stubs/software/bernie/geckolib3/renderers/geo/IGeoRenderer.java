@@ -7,11 +7,6 @@ import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.model.*;
 public interface IGeoRenderer<T extends IAnimatable> {
 	AnimatedGeoModel<T> getGeoModelProvider();
-	default ResourceLocation getTextureLocation(T instance) {
-		return getGeoModelProvider().getTextureLocation(instance);
-	}
-	default RenderType getRenderType(T animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder,
-			int packedLightIn, ResourceLocation textureLocation) {
-		return RenderType.m_110473_(textureLocation);
-	}
+	default ResourceLocation getTextureLocation(T instance) { return getGeoModelProvider().getTextureLocation(instance); }
+	default RenderType getRenderType(T animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) { return RenderType.m_110473_(textureLocation); }
 }

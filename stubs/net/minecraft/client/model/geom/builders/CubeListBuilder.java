@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 }

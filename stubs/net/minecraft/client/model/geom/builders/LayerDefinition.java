@@ -1,18 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int texWidth, texHeight;
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
-	}
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
-	}
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(texWidth, texHeight);
-	}
+public record LayerDefinition(ModelPart root) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(new ModelPart(List.of(), mesh.children)); }
+	public ModelPart m_171564_() { return root; }
 }

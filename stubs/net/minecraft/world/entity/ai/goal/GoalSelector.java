@@ -2,11 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final Map<Goal, Integer> f_25345_ = new LinkedHashMap<>();
-	public void m_25352_(int priority, Goal goal) {
-		f_25345_.put(goal, priority);
-	}
-	public Map<Goal, Integer> m_148105_() {
-		return f_25345_;
-	}
+	private final Map<Object, Integer> f_25345_ = new LinkedHashMap<>();
+	public void m_25352_(int priority, Object goal) { f_25345_.put(goal, priority); }
+	public Map<Object, Integer> m_148105_() { return f_25345_; }
 }

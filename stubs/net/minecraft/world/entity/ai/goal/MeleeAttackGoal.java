@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		f_25540_ = mob;
-	}
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
 }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	public Feature(Codec<FC> codec) {}
+	public Feature(Object codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

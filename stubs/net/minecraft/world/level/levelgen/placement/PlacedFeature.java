@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 public class PlacedFeature {
-	public final Holder<ConfiguredFeature<?, ?>> f_191775_;
-	public final List<PlacementModifier> f_191776_;
-	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { f_191775_ = feature; f_191776_ = placement; }
+	public final Holder<? extends ConfiguredFeature<?, ?>> f_191775_;
+	public PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) { f_191775_ = feature; }
 }

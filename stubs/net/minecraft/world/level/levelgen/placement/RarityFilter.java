@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-public class RarityFilter extends PlacementModifier {
+public class RarityFilter {
 	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
 }

@@ -3,8 +3,5 @@ package software.bernie.geckolib3.core.event.predicate;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.controller.*;
 public class AnimationEvent<T extends IAnimatable> {
-	private AnimationController<T> controller;
-	public AnimationController<T> getController() {
-		return controller;
-	}
+	public AnimationController<T> getController() { return null; }
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package com.mojang.serialization;
-public interface Codec<A> {
-}

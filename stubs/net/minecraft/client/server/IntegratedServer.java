@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.server;
-import net.minecraft.server.*;
-public class IntegratedServer extends MinecraftServer {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world;
-import net.minecraft.world.item.*;
-public interface Container {
-	int m_6643_();
-	ItemStack m_8020_(int slot);
-	void m_6836_(int slot, ItemStack stack);
-	default void m_6596_() {}
-}

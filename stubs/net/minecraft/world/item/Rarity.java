@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
