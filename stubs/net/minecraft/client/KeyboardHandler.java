@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 import org.lwjgl.glfw.*;
 import net.minecraftforge.client.event.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public InteractionResult m_19089_() { return result; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;

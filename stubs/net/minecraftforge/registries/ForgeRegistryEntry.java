@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public class ForgeRegistryEntry<V> {

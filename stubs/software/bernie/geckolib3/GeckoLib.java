@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib3;
 public class GeckoLib {
 	public static void initialize() {}

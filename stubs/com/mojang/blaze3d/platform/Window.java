@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package com.mojang.blaze3d.platform;
 public record Window(int guiScaledWidth, int guiScaledHeight) {
 	public int m_85445_() { return guiScaledWidth; }

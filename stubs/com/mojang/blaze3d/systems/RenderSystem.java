@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 import com.mojang.blaze3d.platform.GlStateManager.*;
 import java.util.function.*;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's launcher with Forge: finds the mods through META-INF/mods.toml and loads them as Forge does
-// (the @Mod class, the @Mod.EventBusSubscriber classes, registry, setup, client and biome events), opens a world with
-// one player, ticks it and prints what the mods registered.
+// Minecraft launcher stand-in: loads the mods of META-INF/mods.toml as Forge does, opens a world with one player, ticks it, prints what they registered.
 package net.minecraft.client.main;
 import java.net.*;
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 public class GameRenderer {
 	private static final ShaderInstance f_172579_ = new ShaderInstance();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.network;
 import net.minecraft.server.level.*;
 public class ServerGamePacketListenerImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.players;
 import java.util.*;
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 import net.minecraftforge.registries.*;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {

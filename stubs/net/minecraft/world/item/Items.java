@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_41852_ = item(64), f_42420_ = item(1), f_42436_ = item(64), f_42486_ = item(64), f_42698_ = item(64), f_42699_ = item(1), f_42780_ = item(64),

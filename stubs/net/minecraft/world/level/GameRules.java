@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
@@ -7,7 +7,6 @@ public class GameRules {
 	public static final Map<Key<?>, Supplier<?>> f_46129_ = new LinkedHashMap<>();
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 	public static <T> Key<T> m_46189_(String name, Category category, Supplier<T> type) { Key<T> key = new Key<>(name); f_46129_.put(key, type); return key; }
-	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> f_46129_.get(k).get()); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value; }
 	public enum Category { PLAYER }

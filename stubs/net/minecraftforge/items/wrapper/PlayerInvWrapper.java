@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.items.wrapper;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;

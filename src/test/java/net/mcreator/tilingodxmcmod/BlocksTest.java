@@ -2,32 +2,22 @@ package net.mcreator.tilingodxmcmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.mcreator.tilingodxmcmod.block.display.CajaDisplayItem;
-import net.mcreator.tilingodxmcmod.block.entity.CajaTileEntity;
-import net.mcreator.tilingodxmcmod.block.renderer.CajaDisplayItemRenderer;
-import net.mcreator.tilingodxmcmod.block.renderer.CajaTileRenderer;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModBlockEntities;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModBlocks;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModItems;
-import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.IItemRenderProperties;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.mcreator.tilingodxmcmod.block.display.*;
+import net.mcreator.tilingodxmcmod.block.entity.*;
+import net.mcreator.tilingodxmcmod.block.renderer.*;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.minecraft.client.main.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.client.*;
+import org.junit.jupiter.api.*;
 
 class BlocksTest {
 	@BeforeAll

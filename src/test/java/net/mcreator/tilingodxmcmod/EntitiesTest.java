@@ -2,38 +2,24 @@ package net.mcreator.tilingodxmcmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModEntities;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModItems;
-import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import java.util.*;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.minecraft.client.main.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.renderers.geo.*;
 
 class EntitiesTest {
 	@BeforeAll
@@ -42,7 +28,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	void mobsComeFromTheirTypesWithTheirAttributesAndTexture() {
 		ServerLevel level = Main.freshPlayer().m_9236_();
 		Map<EntityType<?>, Object[]> mobs = Map.of(TilingodxmcModModEntities.ABUNDANCIA.get(), new Object[] {"abundancia", 40.0, 6.0},

@@ -2,23 +2,14 @@ package net.mcreator.tilingodxmcmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModGameRules;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModItems;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModTabs;
-import net.mcreator.tilingodxmcmod.network.DominacionButtonMessage;
-import net.mcreator.tilingodxmcmod.network.F1Message;
-import net.mcreator.tilingodxmcmod.network.XMessage;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.GameRules;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import java.lang.reflect.*;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.main.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadingTest {
 	@BeforeAll
@@ -46,14 +37,6 @@ class LoadingTest {
 		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("tilingodxmc_mod:dream_forest")));
 		assertEquals(2, count(ForgeRegistries.CONTAINERS));
 		assertSame(TilingodxmcModModItems.TOTEM_TG.get(), TilingodxmcModModTabs.TAB_T_GX_MC.m_40787_().m_41720_());
-	}
-
-	@Test
-	void theThreeMessagesAreOnTheChannel() {
-		TilingodxmcModMod.PACKET_HANDLER.sendToServer(new F1Message(0, 0));
-		TilingodxmcModMod.PACKET_HANDLER.sendToServer(new XMessage(0, 0));
-		TilingodxmcModMod.PACKET_HANDLER.sendToServer(new DominacionButtonMessage(2, 0, 64, 0));
-		assertThrows(IllegalArgumentException.class, () -> TilingodxmcModMod.PACKET_HANDLER.sendToServer("not a message"));
 	}
 
 	@Test

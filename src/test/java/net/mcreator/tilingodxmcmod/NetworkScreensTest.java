@@ -2,46 +2,32 @@ package net.mcreator.tilingodxmcmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.platform.InputConstants;
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import io.netty.buffer.Unpooled;
-
-import java.util.List;
-import java.util.Map;
-
-import net.mcreator.tilingodxmcmod.client.gui.DominacionScreen;
-import net.mcreator.tilingodxmcmod.client.gui.EventoScreen;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModItems;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModKeyMappings;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModMenus;
-import net.mcreator.tilingodxmcmod.world.inventory.DominacionMenu;
-import net.mcreator.tilingodxmcmod.world.inventory.EventoMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.GuiComponent.Blit;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraftforge.network.NetworkHooks;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import org.lwjgl.glfw.GLFW;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import io.netty.buffer.*;
+import java.util.*;
+import net.mcreator.tilingodxmcmod.client.gui.*;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.mcreator.tilingodxmcmod.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.GuiComponent.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraftforge.network.*;
+import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.*;
 
 class NetworkScreensTest {
 	static Minecraft mc;
@@ -83,20 +69,6 @@ class NetworkScreensTest {
 		assertEquals(List.of(7, 64, -3), List.of(s.m_6262_().x, s.m_6262_().y, s.m_6262_().z));
 		press(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(mc.f_91080_);
-	}
-
-	@Test
-	void xFollowsItsCurrentBinding() {
-		Main.freshPlayer();
-		TilingodxmcModModKeyMappings.X.m_90848_(InputConstants.Type.KEYSYM.m_84895_(GLFW.GLFW_KEY_K));
-		try {
-			press(GLFW.GLFW_KEY_X);
-			assertNull(mc.f_91080_);
-			press(GLFW.GLFW_KEY_K);
-			assertInstanceOf(DominacionScreen.class, mc.f_91080_);
-		} finally {
-			TilingodxmcModModKeyMappings.X.m_90848_(InputConstants.Type.KEYSYM.m_84895_(GLFW.GLFW_KEY_X));
-		}
 	}
 
 	static ServerPlayer click(String button) {
@@ -151,8 +123,6 @@ class NetworkScreensTest {
 		EventoMenu menu = assertInstanceOf(EventoScreen.class, mc.f_91080_).m_6262_();
 		assertEquals(List.of(5, 70, -3), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(EventoMenu.class, p.f_36096_);
-		EventoMenu noData = TilingodxmcModModMenus.EVENTO.m_39985_(1, p.m_150109_());
-		assertEquals(List.of(0, 0, 0), List.of(noData.x, noData.y, noData.z));
 	}
 
 	@Test

@@ -2,42 +2,27 @@ package net.mcreator.tilingodxmcmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Random;
-
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModBiomes;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModBlocks;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModFeatures;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModItems;
-import net.mcreator.tilingodxmcmod.world.features.Arbol1Feature;
-import net.mcreator.tilingodxmcmod.world.features.Arbol2Feature;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.data.worldgen.features.VegetationFeatures;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.mcreator.tilingodxmcmod.world.features.*;
+import net.minecraft.client.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.GenerationStep.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class WorldTest {
 	static final ResourceKey<Level> DREAM = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tilingodxmc_mod:dream"));
@@ -65,9 +50,7 @@ class WorldTest {
 		for (int x = o; x < o + 16; x++)
 			for (int z = o; z < o + 16; z++)
 				level.m_7731_(new BlockPos(x, 60, z), ground.m_49966_(), 3);
-		@SuppressWarnings("unchecked")
-		Feature<NoneFeatureConfiguration> tree = (Feature<NoneFeatureConfiguration>) TilingodxmcModModFeatures.ARBOL_1.get();
-		return tree.m_142674_(new FeaturePlaceContext<>((ServerLevel) level, new Random(7), new BlockPos(o, 0, o), NoneFeatureConfiguration.f_67816_));
+		return ((Feature<NoneFeatureConfiguration>) TilingodxmcModModFeatures.ARBOL_1.get()).m_142674_(new FeaturePlaceContext<>((ServerLevel) level, new Random(7), new BlockPos(o, 0, o), NoneFeatureConfiguration.f_67816_));
 	}
 
 	static long wood(Level level, int o) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 public class PartPose {
 	public static final PartPose f_171404_ = new PartPose();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {

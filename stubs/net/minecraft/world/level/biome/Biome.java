@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.*;
 public final class Biome extends ForgeRegistryEntry<Biome> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	public enum Decoration { SURFACE_STRUCTURES, VEGETAL_DECORATION }

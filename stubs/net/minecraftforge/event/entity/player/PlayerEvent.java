@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.renderers.geo;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.world.level.block.entity.*;

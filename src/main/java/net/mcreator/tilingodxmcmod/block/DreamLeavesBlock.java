@@ -1,12 +1,10 @@
 package net.mcreator.tilingodxmcmod.block;
 
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class DreamLeavesBlock extends LeavesBlock {
 	public DreamLeavesBlock() {

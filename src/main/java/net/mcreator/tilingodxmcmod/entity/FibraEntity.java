@@ -1,19 +1,14 @@
 package net.mcreator.tilingodxmcmod.entity;
 
-import java.util.Random;
-
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModEntities;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import java.util.*;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class FibraEntity extends AbstractArrow implements ItemSupplier {
 	public FibraEntity(PlayMessages.SpawnEntity packet, Level world) {

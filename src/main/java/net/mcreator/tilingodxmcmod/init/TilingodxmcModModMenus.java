@@ -1,15 +1,12 @@
 package net.mcreator.tilingodxmcmod.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.mcreator.tilingodxmcmod.world.inventory.DominacionMenu;
-import net.mcreator.tilingodxmcmod.world.inventory.EventoMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import java.util.*;
+import net.mcreator.tilingodxmcmod.world.inventory.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TilingodxmcModModMenus {

@@ -1,13 +1,11 @@
 package net.mcreator.tilingodxmcmod.item;
 
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModTabs;
-import net.mcreator.tilingodxmcmod.procedures.CoraunProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.mcreator.tilingodxmcmod.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class CorazonItem extends Item {
 	public CorazonItem() {

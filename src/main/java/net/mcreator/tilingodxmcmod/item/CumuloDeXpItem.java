@@ -1,7 +1,7 @@
 package net.mcreator.tilingodxmcmod.item;
 
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModTabs;
-import net.minecraft.world.item.Item;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.minecraft.world.item.*;
 
 public class CumuloDeXpItem extends Item {
 	public CumuloDeXpItem() {

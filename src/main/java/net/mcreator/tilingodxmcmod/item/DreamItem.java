@@ -1,13 +1,12 @@
 package net.mcreator.tilingodxmcmod.item;
 
-import net.mcreator.tilingodxmcmod.block.DreamPortalBlock;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModTabs;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.tilingodxmcmod.block.*;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class DreamItem extends Item {
 	public DreamItem() {

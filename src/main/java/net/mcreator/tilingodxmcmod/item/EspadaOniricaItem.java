@@ -1,10 +1,8 @@
 package net.mcreator.tilingodxmcmod.item;
 
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class EspadaOniricaItem extends SwordItem {
 	public EspadaOniricaItem() {

@@ -1,14 +1,11 @@
 package net.mcreator.tilingodxmcmod.item;
 
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModTabs;
-import net.mcreator.tilingodxmcmod.procedures.HachaFribolaAlEstarEnLaManoProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.mcreator.tilingodxmcmod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public class HachaFribolaItem extends AxeItem {
 	public HachaFribolaItem() {

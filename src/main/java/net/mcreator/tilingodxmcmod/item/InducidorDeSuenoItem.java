@@ -1,25 +1,17 @@
 package net.mcreator.tilingodxmcmod.item;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.function.Consumer;
-
-import net.mcreator.tilingodxmcmod.client.model.Modelinducidor;
-import net.mcreator.tilingodxmcmod.init.TilingodxmcModModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.client.IItemRenderProperties;
+import java.util.*;
+import java.util.function.*;
+import net.mcreator.tilingodxmcmod.client.model.*;
+import net.mcreator.tilingodxmcmod.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.client.*;
 
 public abstract class InducidorDeSuenoItem extends ArmorItem {
 	public InducidorDeSuenoItem(EquipmentSlot slot, Item.Properties properties) {

@@ -1,15 +1,14 @@
 package net.mcreator.tilingodxmcmod.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.tilingodxmcmod.TilingodxmcModMod;
-import net.mcreator.tilingodxmcmod.procedures.F1AlSerPresionadaProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import java.util.function.*;
+import net.mcreator.tilingodxmcmod.*;
+import net.mcreator.tilingodxmcmod.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class F1Message {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 public class InSquarePlacement {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }

@@ -1,10 +1,9 @@
 package net.mcreator.tilingodxmcmod.client.renderer;
 
-import net.mcreator.tilingodxmcmod.entity.PensanteAbismalEntity;
-import net.mcreator.tilingodxmcmod.entity.model.PensanteAbismalModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import net.mcreator.tilingodxmcmod.entity.*;
+import net.mcreator.tilingodxmcmod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class PensanteAbismalRenderer extends GeoEntityRenderer<PensanteAbismalEntity> {
 	public PensanteAbismalRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,12 +1,11 @@
 package net.mcreator.tilingodxmcmod.world.dimension;
 
-import net.mcreator.tilingodxmcmod.procedures.DreamAlEntrarALaDimensionProcedure;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.tilingodxmcmod.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber
 public class DreamDimension {

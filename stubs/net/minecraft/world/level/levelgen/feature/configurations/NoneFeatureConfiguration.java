@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final Object f_67815_ = new Object();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.io.*;
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.zip.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-@SuppressWarnings("unchecked")
 public class StructureManager {
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		StructureTemplate template = new StructureTemplate();
