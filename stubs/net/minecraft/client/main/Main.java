@@ -44,9 +44,7 @@ public class Main {
 			return;
 		loaded = true;
 		Minecraft minecraft = new Minecraft();
-		ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8f).m_47611_(0.4f)
-				.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_())
-				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_().setRegistryName(new ResourceLocation("plains")));
+		ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_().setRegistryName(new ResourceLocation("plains")));
 		try {
 			for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml")))
 				loadMods(Path.of(toml.toURI()).getParent().getParent(), new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));

@@ -48,7 +48,7 @@ class BlocksTest {
 	@Test
 	void blocksAskingForARenderLayerHaveItAfterClientSetup() {
 		for (Block b : List.of(TilingodxmcModModBlocks.DREAM_GRASS.get(), TilingodxmcModModBlocks.DREAM_LEAVES.get(), TilingodxmcModModBlocks.BANDERA.get()))
-			assertTrue(ItemBlockRenderTypes.canRenderInLayer(b.m_49966_(), RenderType.m_110463_()), b.toString());
+			assertTrue(ItemBlockRenderTypes.canRenderInLayer(b.m_49966_(), RenderType.m_110463_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(TilingodxmcModModBlocks.DREAM_PORTAL.get().m_49966_(), RenderType.m_110466_()));
 	}
 }

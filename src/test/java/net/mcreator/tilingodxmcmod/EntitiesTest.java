@@ -86,9 +86,9 @@ class EntitiesTest {
 			Entity shot = player.m_9236_().m_8583_().stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
 			assertSame(item, ((ItemSupplier) shot).m_7846_().m_41720_());
 			Vec3 look = player.m_20154_(), v = shot.m_20184_().m_82541_();
-			assertEquals(1, look.f_82479_ * v.f_82479_ + look.f_82480_ * v.f_82480_ + look.f_82481_ * v.f_82481_, 1e-6, item.toString());
+			assertEquals(1, look.f_82479_ * v.f_82479_ + look.f_82480_ * v.f_82480_ + look.f_82481_ * v.f_82481_, 1e-6);
 			int left = player.m_21120_(InteractionHand.MAIN_HAND).m_41613_();
-			assertEquals(item == TilingodxmcModModItems.TNT_STAFF.get() ? count : count - 1, left, item.toString());
+			assertEquals(item == TilingodxmcModModItems.TNT_STAFF.get() ? count : count - 1, left);
 		}
 	}
 }

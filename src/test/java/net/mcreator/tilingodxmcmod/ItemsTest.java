@@ -52,7 +52,7 @@ class ItemsTest {
 		p.m_21219_();
 		tick(1499);
 		use(p, new ItemStack(item));
-		assertFalse(p.m_21023_(MobEffects.f_19605_), "still cooling down");
+		assertFalse(p.m_21023_(MobEffects.f_19605_));
 		tick(1);
 		assertFalse(p.m_36335_().m_41519_(item));
 	}
@@ -73,7 +73,7 @@ class ItemsTest {
 		use(p, new ItemStack(item));
 		assertEquals(health - 1, p.m_21223_());
 		for (MobEffect e : List.of(MobEffects.f_19598_, MobEffects.f_19596_, MobEffects.f_19606_, MobEffects.f_19603_, MobEffects.f_19600_, MobEffects.f_19611_))
-			assertTrue(p.m_21023_(e), e.toString());
+			assertTrue(p.m_21023_(e));
 		List<MobEffect> after = List.of(MobEffects.f_19604_, MobEffects.f_19597_, MobEffects.f_19613_);
 		tick(3999);
 		assertFalse(p.m_21023_(MobEffects.f_19604_));
@@ -82,7 +82,7 @@ class ItemsTest {
 		p.m_21219_();
 		tick(1999);
 		assertTrue(p.m_36335_().m_41519_(item));
-		assertTrue(after.stream().noneMatch(p::m_21023_), "after-effects came twice");
+		assertTrue(after.stream().noneMatch(p::m_21023_));
 		tick(1);
 		assertFalse(p.m_36335_().m_41519_(item));
 	}

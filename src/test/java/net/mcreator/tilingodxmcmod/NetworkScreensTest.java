@@ -51,7 +51,7 @@ class NetworkScreensTest {
 		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_F1, 0, GLFW.GLFW_RELEASE, 0);
 		press(GLFW.GLFW_KEY_X);
 		press(GLFW.GLFW_KEY_F1);
-		assertFalse(p.m_21224_(), "released, or a screen open");
+		assertFalse(p.m_21224_());
 		press(GLFW.GLFW_KEY_ESCAPE);
 		press(GLFW.GLFW_KEY_F1);
 		assertTrue(p.m_21224_());
@@ -103,7 +103,7 @@ class NetworkScreensTest {
 		assertStack(Items.f_42473_, 1, Map.of(Enchantments.f_44965_, 2, Enchantments.f_44986_, 2), inv.f_35975_.get(2));
 
 		inv = click("arco").m_150109_();
-		assertInstanceOf(DominacionScreen.class, mc.f_91080_, "arco has no kit");
+		assertInstanceOf(DominacionScreen.class, mc.f_91080_);
 		assertTrue(inv.f_35975_.get(3).m_41619_());
 	}
 
@@ -138,6 +138,6 @@ class NetworkScreensTest {
 		ResourceLocation a = new ResourceLocation("tilingodxmc_mod:textures/screens/a.png");
 		assertEquals(List.of(new Blit(a, -479, -178, 800, 418), new Blit(a, 321, -178, 800, 418), new Blit(a, 321, 240, 800, 418), new Blit(a, -479, 240, 800, 418)),
 				GuiComponent.BLITS);
-		assertTrue(!RenderSystem.blend && RenderSystem.depthTest && RenderSystem.depthMask, "state restored");
+		assertTrue(!RenderSystem.blend && RenderSystem.depthTest && RenderSystem.depthMask);
 	}
 }

@@ -98,7 +98,7 @@ class WorldTest {
 		assertEquals(List.of(0.0, 100.0, 0.0), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()));
 		useOn(p, item, new BlockPos(0, 99, 0));
 		tick(1);
-		assertEquals(DREAM, p.f_19853_.m_46472_(), "still on portal cooldown");
+		assertEquals(DREAM, p.f_19853_.m_46472_());
 		p.m_6034_(5, 100, 5);
 		tick(10);
 		p.m_6034_(0.5, 100, 0.5);

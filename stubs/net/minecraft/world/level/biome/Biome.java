@@ -7,7 +7,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 	public MobSpawnSettings m_47518_() { return mobSettings; }
 	public enum Precipitation { RAIN }
-	public enum BiomeCategory { NONE, PLAINS }
+	public enum BiomeCategory { NONE }
 	public static class BiomeBuilder {
 		private final Biome b = new Biome();
 		public BiomeBuilder m_47597_(Precipitation p) { return this; }
