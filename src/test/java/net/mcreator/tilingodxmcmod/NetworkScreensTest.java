@@ -123,6 +123,9 @@ class NetworkScreensTest {
 		EventoMenu menu = assertInstanceOf(EventoScreen.class, mc.f_91080_).m_6262_();
 		assertEquals(List.of(5, 70, -3), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(EventoMenu.class, p.f_36096_);
+		GuiComponent.BLITS.clear();
+		mc.f_91080_.m_6305_(new PoseStack(), 10, 10, 0);
+		assertEquals(List.of(new Blit(new ResourceLocation("tilingodxmc_mod:textures/screens/evento.png"), 232, 157, 176, 166)), GuiComponent.BLITS);
 	}
 
 	@Test

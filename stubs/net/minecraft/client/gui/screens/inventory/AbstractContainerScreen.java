@@ -18,7 +18,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_97735_ = (width - f_97726_) / 2; f_97736_ = (height - f_97727_) / 2; f_169369_.clear(); m_7856_(); }
 	protected void m_7856_() {}
 	protected <W extends AbstractWidget> W m_142416_(W widget) { f_169369_.add(widget); return widget; }
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { m_7286_(poseStack, partialTick, mouseX, mouseY); m_7027_(poseStack, mouseX, mouseY); }
 	public void m_7333_(PoseStack poseStack) {}
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
