@@ -102,6 +102,7 @@ class ItemsTest {
 		}
 		tick(199);
 		assertTrue(inv.f_35975_.get(3).m_41619_());
+		use(p, new ItemStack(BOMBA_NINJA.get()));
 		tick(1);
 		for (int i = 0; i < 4; i++) {
 			assertSame(armour.get(i).get(), inv.f_35975_.get(i).m_41720_());

@@ -47,6 +47,8 @@ public class BombaNinjaCuandoSeHaceClicConElBotonDerechoProcedure {
 		// remover item
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> (new ItemStack(TilingodxmcModModItems.BOMBA_NINJA.get())).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(TilingodxmcModModItems.BOMBA_NINJA.get(), (int) 200);
 
 		{
 			// Head piece goes to slot 20. It is only stored when the capability is an
