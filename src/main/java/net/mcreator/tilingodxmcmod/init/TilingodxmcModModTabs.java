@@ -2,7 +2,6 @@ package net.mcreator.tilingodxmcmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class TilingodxmcModModTabs {
 			public ItemStack m_6976_() {
 				// The icon item is resolved on each call, so it is safe once the items are
 				// registered.
-				return new ItemStack((ItemLike) TilingodxmcModModItems.TOTEM_TG.get());
+				return new ItemStack(TilingodxmcModModItems.TOTEM_TG.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

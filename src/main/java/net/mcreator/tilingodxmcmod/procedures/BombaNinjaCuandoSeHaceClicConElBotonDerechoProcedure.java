@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -46,9 +48,9 @@ public class BombaNinjaCuandoSeHaceClicConElBotonDerechoProcedure {
 
 		// remover item
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> (new ItemStack(TilingodxmcModModItems.BOMBA_NINJA.get())).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> TilingodxmcModModItems.BOMBA_NINJA.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(TilingodxmcModModItems.BOMBA_NINJA.get(), (int) 200);
+			_player.m_36335_().m_41524_(TilingodxmcModModItems.BOMBA_NINJA.get(), 200);
 
 		{
 			// Head piece goes to slot 20. It is only stored when the capability is an
@@ -56,14 +58,14 @@ public class BombaNinjaCuandoSeHaceClicConElBotonDerechoProcedure {
 			final int _slotid = 20;
 			ItemStack _setstack;
 			// Non-living entities store ItemStack.f_41583_ here.
-			if (entity instanceof net.minecraft.world.entity.LivingEntity _livingEntity) {
-				_setstack = _livingEntity.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD);
+			if (entity instanceof LivingEntity _livingEntity) {
+				_setstack = _livingEntity.m_6844_(EquipmentSlot.HEAD);
 			} else {
 				_setstack = ItemStack.f_41583_;
 			}
 			// This acts on the same stack object that was read from the armor slot.
 			_setstack.m_41764_(1);
-			entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 					_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 			});
@@ -75,19 +77,19 @@ public class BombaNinjaCuandoSeHaceClicConElBotonDerechoProcedure {
 			// m_6596_ follows each direct write to the player's armor list.
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
-			_entity.m_8061_(net.minecraft.world.entity.EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		}
 		{
 			// Chest piece goes to slot 21, with the same store-then-clear order as the head.
 			final int _slotid = 21;
 			ItemStack _setstack;
-			if (entity instanceof net.minecraft.world.entity.LivingEntity _livingEntity) {
-				_setstack = _livingEntity.m_6844_(net.minecraft.world.entity.EquipmentSlot.CHEST);
+			if (entity instanceof LivingEntity _livingEntity) {
+				_setstack = _livingEntity.m_6844_(EquipmentSlot.CHEST);
 			} else {
 				_setstack = ItemStack.f_41583_;
 			}
 			_setstack.m_41764_(1);
-			entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 					_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 			});
@@ -96,19 +98,19 @@ public class BombaNinjaCuandoSeHaceClicConElBotonDerechoProcedure {
 			_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
-			_entity.m_8061_(net.minecraft.world.entity.EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
+			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 		}
 		{
 			// Legs piece goes to slot 22.
 			final int _slotid = 22;
 			ItemStack _setstack;
-			if (entity instanceof net.minecraft.world.entity.LivingEntity _livingEntity) {
-				_setstack = _livingEntity.m_6844_(net.minecraft.world.entity.EquipmentSlot.LEGS);
+			if (entity instanceof LivingEntity _livingEntity) {
+				_setstack = _livingEntity.m_6844_(EquipmentSlot.LEGS);
 			} else {
 				_setstack = ItemStack.f_41583_;
 			}
 			_setstack.m_41764_(1);
-			entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 					_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 			});
@@ -117,19 +119,19 @@ public class BombaNinjaCuandoSeHaceClicConElBotonDerechoProcedure {
 			_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
-			_entity.m_8061_(net.minecraft.world.entity.EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
+			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 		}
 		{
 			// Feet piece goes to slot 23.
 			final int _slotid = 23;
 			ItemStack _setstack;
-			if (entity instanceof net.minecraft.world.entity.LivingEntity _livingEntity) {
-				_setstack = _livingEntity.m_6844_(net.minecraft.world.entity.EquipmentSlot.FEET);
+			if (entity instanceof LivingEntity _livingEntity) {
+				_setstack = _livingEntity.m_6844_(EquipmentSlot.FEET);
 			} else {
 				_setstack = ItemStack.f_41583_;
 			}
 			_setstack.m_41764_(1);
-			entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 					_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 			});
@@ -138,7 +140,7 @@ public class BombaNinjaCuandoSeHaceClicConElBotonDerechoProcedure {
 			_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
-			_entity.m_8061_(net.minecraft.world.entity.EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 		}
 		{
 			// One-shot tick listener. It registers itself in start and counts only END-phase
@@ -176,24 +178,24 @@ public class BombaNinjaCuandoSeHaceClicConElBotonDerechoProcedure {
 								// Returns ItemStack.f_41583_ when the entity exposes no
 								// item-handler capability.
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (20), (entity)));
+						}.getItemStack(20, entity));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(net.minecraft.world.entity.EquipmentSlot.HEAD, new Object() {
+						_entity.m_8061_(EquipmentSlot.HEAD, new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (20), (entity)));
+						}.getItemStack(20, entity));
 					{
 						final int _slotid = 20;
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
-						entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						});
@@ -202,24 +204,24 @@ public class BombaNinjaCuandoSeHaceClicConElBotonDerechoProcedure {
 						_player.m_150109_().f_35975_.set(2, new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (21), (entity)));
+						}.getItemStack(21, entity));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(net.minecraft.world.entity.EquipmentSlot.CHEST, new Object() {
+						_entity.m_8061_(EquipmentSlot.CHEST, new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (21), (entity)));
+						}.getItemStack(21, entity));
 					{
 						final int _slotid = 21;
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
-						entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						});
@@ -228,24 +230,24 @@ public class BombaNinjaCuandoSeHaceClicConElBotonDerechoProcedure {
 						_player.m_150109_().f_35975_.set(1, new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (22), (entity)));
+						}.getItemStack(22, entity));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(net.minecraft.world.entity.EquipmentSlot.LEGS, new Object() {
+						_entity.m_8061_(EquipmentSlot.LEGS, new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (22), (entity)));
+						}.getItemStack(22, entity));
 					{
 						final int _slotid = 22;
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
-						entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						});
@@ -254,24 +256,24 @@ public class BombaNinjaCuandoSeHaceClicConElBotonDerechoProcedure {
 						_player.m_150109_().f_35975_.set(0, new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (23), (entity)));
+						}.getItemStack(23, entity));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(net.minecraft.world.entity.EquipmentSlot.FEET, new Object() {
+						_entity.m_8061_(EquipmentSlot.FEET, new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (23), (entity)));
+						}.getItemStack(23, entity));
 					{
 						final int _slotid = 23;
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
-						entity.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						});

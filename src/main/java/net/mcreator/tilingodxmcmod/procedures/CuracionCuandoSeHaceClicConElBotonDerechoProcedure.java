@@ -25,6 +25,6 @@ public class CuracionCuandoSeHaceClicConElBotonDerechoProcedure {
 
 		// Only players get the 1500-tick cooldown. It is keyed on the item of the used stack.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1500);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1500);
 	}
 }

@@ -11,13 +11,10 @@ public class DreamAlEntrarALaDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity entityToTeleport = entity;
-			entityToTeleport.m_6021_(0, 100, 0);
-			// Server players also get the same coordinates through f_8906_, along with their
-			// current m_146908_ and m_146909_ values.
-			if (entityToTeleport instanceof ServerPlayer _player)
-				_player.f_8906_.m_9774_(0, 100, 0, entityToTeleport.m_146908_(), entityToTeleport.m_146909_());
-		}
+		entity.m_6021_(0, 100, 0);
+		// Server players also get the same coordinates through f_8906_, along with their
+		// current m_146908_ and m_146909_ values.
+		if (entity instanceof ServerPlayer _player)
+			_player.f_8906_.m_9774_(0, 100, 0, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -34,10 +34,9 @@ public class QuienescogeestoxddCuandoSeHaceClicConElBotonDerechoProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 4000, 1));
 		// Only players get the 6000-tick value set against this item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(TilingodxmcModModItems.QUIENESCOGEESTOXDD.get(), (int) 6000);
+			_player.m_36335_().m_41524_(TilingodxmcModModItems.QUIENESCOGEESTOXDD.get(), 6000);
 		// Applies the after-effects once the given number of server ticks has passed
 		{
-			Object _delayedWorkCapture = world;
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -77,7 +76,7 @@ public class QuienescogeestoxddCuandoSeHaceClicConElBotonDerechoProcedure {
 					// repeat on every tick after the wait.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start((LevelAccessor) _delayedWorkCapture, 4000);
+			}.start(world, 4000);
 		}
 	}
 }

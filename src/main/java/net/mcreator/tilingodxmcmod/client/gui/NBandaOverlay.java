@@ -59,14 +59,11 @@ public class NBandaOverlay {
 				// row ends just above posY and the bottom row starts at posY, with no overlap.
 				gui.m_93133_(event.getMatrixStack(), posX - 799, posY - 418, 0, 0, 800, 418, 800, 418);
 				RenderSystem.m_157456_(0, new ResourceLocation("tilingodxmc_mod:textures/screens/a.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
-				gui2.m_93133_(event.getMatrixStack(), posX + 1, posY - 418, 0, 0, 800, 418, 800, 418);
+				gui.m_93133_(event.getMatrixStack(), posX + 1, posY - 418, 0, 0, 800, 418, 800, 418);
 				RenderSystem.m_157456_(0, new ResourceLocation("tilingodxmc_mod:textures/screens/a.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
-				gui3.m_93133_(event.getMatrixStack(), posX + 1, posY + 0, 0, 0, 800, 418, 800, 418);
+				gui.m_93133_(event.getMatrixStack(), posX + 1, posY, 0, 0, 800, 418, 800, 418);
 				RenderSystem.m_157456_(0, new ResourceLocation("tilingodxmc_mod:textures/screens/a.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
-				gui4.m_93133_(event.getMatrixStack(), posX - 799, posY + 0, 0, 0, 800, 418, 800, 418);
+				gui.m_93133_(event.getMatrixStack(), posX - 799, posY, 0, 0, 800, 418, 800, 418);
 			}
 			// These closing calls undo the setup above whether or not the tiles were drawn. Keep
 			// them in step with the opening calls so later HUD drawing is unaffected.

@@ -87,7 +87,7 @@ public class Arbol1Feature extends Feature<NoneFeatureConfiguration> {
 					// The template corner sits 4 blocks back on x and z, at the grass block's
 					// height. Only the first two Mirror constants and the first three Rotation
 					// constants can be chosen.
-					if (template.m_74536_(context.m_159774_(), new BlockPos(i - 4, j + 0, k - 4), new BlockPos(i - 4, j + 0, k - 4),
+					if (template.m_74536_(context.m_159774_(), new BlockPos(i - 4, j, k - 4), new BlockPos(i - 4, j, k - 4),
 							new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
