@@ -18,10 +18,9 @@ import org.lwjgl.glfw.GLFW;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class TilingodxmcModModKeyMappings {
-	// 290 and 88 are the GLFW key codes for F1 and X. They are only defaults; players can rebind
-	// them.
-	public static final KeyMapping F_1 = new KeyMapping("key.tilingodxmc_mod.f_1", 290, "key.categories.creative");
-	public static final KeyMapping X = new KeyMapping("key.tilingodxmc_mod.x", 88, "key.categories.misc");
+	// F1 and X are only defaults; players can rebind them.
+	public static final KeyMapping F_1 = new KeyMapping("key.tilingodxmc_mod.f_1", GLFW.GLFW_KEY_F1, "key.categories.creative");
+	public static final KeyMapping X = new KeyMapping("key.tilingodxmc_mod.x", GLFW.GLFW_KEY_X, "key.categories.misc");
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
 		ClientRegistry.registerKeyBinding(F_1);

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DominacionScreen extends AbstractContainerScreen<DominacionMenu> {
 	/**
 	 * This is the static map owned by DominacionMenu and shared by every screen instance. Each
@@ -55,7 +57,7 @@ public class DominacionScreen extends AbstractContainerScreen<DominacionMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -66,14 +68,13 @@ public class DominacionScreen extends AbstractContainerScreen<DominacionMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It is consumed here and returns true, so the base class
-		// never receives it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and returns true, so the base class never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -97,7 +98,7 @@ public class DominacionScreen extends AbstractContainerScreen<DominacionMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Four 32x32 buttons sit 13 px above the frame origin at x offsets -108, -45, 17 and 80.
 		// Each atlas is 32x64: with yDiffTex 32, the lower half is the hovered image.
-		imagebutton_explosivo = new ImageButton(this.f_97735_ + -108, this.f_97736_ + -13, 32, 32, 0, 0, 32, new ResourceLocation("tilingodxmc_mod:textures/screens/atlas/imagebutton_explosivo.png"), 32, 64, e -> {
+		imagebutton_explosivo = new ImageButton(this.f_97735_ - 108, this.f_97736_ - 13, 32, 32, 0, 0, 32, new ResourceLocation("tilingodxmc_mod:textures/screens/atlas/imagebutton_explosivo.png"), 32, 64, e -> {
 			// Indices 0 to 3 must match what DominacionButtonMessage handles. The same index is
 			// sent to the server and also applied on the client right after sending.
 			TilingodxmcModMod.PACKET_HANDLER.sendToServer(new DominacionButtonMessage(0, x, y, z));
@@ -105,19 +106,19 @@ public class DominacionScreen extends AbstractContainerScreen<DominacionMenu> {
 		});
 		guistate.put("button:imagebutton_explosivo", imagebutton_explosivo);
 		this.m_142416_(imagebutton_explosivo);
-		imagebutton_tanque = new ImageButton(this.f_97735_ + -45, this.f_97736_ + -13, 32, 32, 0, 0, 32, new ResourceLocation("tilingodxmc_mod:textures/screens/atlas/imagebutton_tanque.png"), 32, 64, e -> {
+		imagebutton_tanque = new ImageButton(this.f_97735_ - 45, this.f_97736_ - 13, 32, 32, 0, 0, 32, new ResourceLocation("tilingodxmc_mod:textures/screens/atlas/imagebutton_tanque.png"), 32, 64, e -> {
 			TilingodxmcModMod.PACKET_HANDLER.sendToServer(new DominacionButtonMessage(1, x, y, z));
 			DominacionButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_tanque", imagebutton_tanque);
 		this.m_142416_(imagebutton_tanque);
-		imagebutton_arco = new ImageButton(this.f_97735_ + 17, this.f_97736_ + -13, 32, 32, 0, 0, 32, new ResourceLocation("tilingodxmc_mod:textures/screens/atlas/imagebutton_arco.png"), 32, 64, e -> {
+		imagebutton_arco = new ImageButton(this.f_97735_ + 17, this.f_97736_ - 13, 32, 32, 0, 0, 32, new ResourceLocation("tilingodxmc_mod:textures/screens/atlas/imagebutton_arco.png"), 32, 64, e -> {
 			TilingodxmcModMod.PACKET_HANDLER.sendToServer(new DominacionButtonMessage(2, x, y, z));
 			DominacionButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_arco", imagebutton_arco);
 		this.m_142416_(imagebutton_arco);
-		imagebutton_ninja2 = new ImageButton(this.f_97735_ + 80, this.f_97736_ + -13, 32, 32, 0, 0, 32, new ResourceLocation("tilingodxmc_mod:textures/screens/atlas/imagebutton_ninja2.png"), 32, 64, e -> {
+		imagebutton_ninja2 = new ImageButton(this.f_97735_ + 80, this.f_97736_ - 13, 32, 32, 0, 0, 32, new ResourceLocation("tilingodxmc_mod:textures/screens/atlas/imagebutton_ninja2.png"), 32, 64, e -> {
 			TilingodxmcModMod.PACKET_HANDLER.sendToServer(new DominacionButtonMessage(3, x, y, z));
 			DominacionButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
